@@ -2,6 +2,7 @@ package com.nornero.interfaces.dto;
 
 import java.io.Serializable;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
@@ -33,7 +34,7 @@ public class UpdateVO implements Serializable {
     private String mainNo;
 
     //配送方式
-    @Size(max = 2)
+    @Digits(integer = 2, fraction = 0)
     private Integer sendType;
 
     //配送员
