@@ -167,7 +167,7 @@ public class PayInfo implements Serializable{
         final PayInfo other = (PayInfo) o;
         // Asks the other object's canEqual, so a subclass that overrides it can refuse equality
         // with a plain PayInfo and keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$viewId = this.getViewId();
         final Object other$viewId = other.getViewId();
         if (this$viewId == null ? other$viewId != null : !this$viewId.equals(other$viewId)) return false;

@@ -88,7 +88,7 @@ public class PromotionInfo implements Serializable{
         if (o == this) return true;
         if (!(o instanceof PromotionInfo)) return false;
         final PromotionInfo other = (PromotionInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$viewId = this.getViewId();
         final Object other$viewId = other.getViewId();
         if (this$viewId == null ? other$viewId != null : !this$viewId.equals(other$viewId)) return false;

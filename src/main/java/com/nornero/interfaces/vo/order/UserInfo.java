@@ -92,7 +92,7 @@ public class UserInfo implements Serializable{
         final UserInfo other = (UserInfo) o;
         // Lets a subclass that overrides canEqual decline equality, so that a.equals(b) and
         // b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$senderName = this.getSenderName();
         final Object other$senderName = other.getSenderName();
         if (this$senderName == null ? other$senderName != null : !this$senderName.equals(other$senderName)) return false;
